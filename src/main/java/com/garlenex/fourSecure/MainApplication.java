@@ -1,0 +1,13 @@
+package com.garlenex.fourSecure;
+
+import android.app.Application;
+
+import com.garlenex.fourSecure.helpers.UIHelper;
+
+public class MainApplication extends Application {
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        UIHelper.INSTANCE.init(this);
+    }
+}
